@@ -15,9 +15,9 @@ public class PromoDialogs {
         builder.setMessage("📢 To download more exclusive applications, subscribe to the best Telegram channel to download Live TV & iptv and Xtream m3u applications and files, renewed daily 📺 @examplechannel");
         // With a null listener this button only dismisses the dialog; nothing is opened.
         builder.setPositiveButton("Subscribe here", null);
-        // The expression always evaluates to true, so back press or an outside tap can dismiss the
+        // Cancelable, so back press or an outside tap can dismiss the
         // dialog without pressing any button.
-        builder.setCancelable("true".equals("true"));
+        builder.setCancelable(true);
         // show() returns at once without waiting for a choice; call it on the main thread while
         // the activity is still running, otherwise the dialog window cannot attach.
         builder.show();
@@ -36,7 +36,7 @@ public class PromoDialogs {
                 LinkHelper.openChannel(activity, "");
             }
         });
-        builder.setCancelable("true".equals("true"));
+        builder.setCancelable(true);
         builder.show();
     }
 
@@ -53,7 +53,7 @@ public class PromoDialogs {
                 UrlOpener.openUrl(activity, "https://t.me/examplechannel");
             }
         });
-        builder.setCancelable("true".equals("true"));
+        builder.setCancelable(true);
         builder.show();
     }
 }
